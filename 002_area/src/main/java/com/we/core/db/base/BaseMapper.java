@@ -1,0 +1,8 @@
+package com.we.core.db.base;
+
+/**
+ * Marks the MyBatis mappers that the start registers.
+ */
+public interface BaseMapper<T> {
+
+}

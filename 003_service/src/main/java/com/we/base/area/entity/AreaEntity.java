@@ -1,0 +1,37 @@
+package com.we.base.area.entity;
+
+/**
+ * A row of table area; a province has no parent code.
+ */
+public class AreaEntity {
+
+    private String code;
+
+    private String name;
+
+    private String parentCode;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getParentCode() {
+        return parentCode;
+    }
+
+    public void setParentCode(String parentCode) {
+        this.parentCode = parentCode;
+    }
+}
